@@ -1,0 +1,27 @@
+package it.dorralia.freesbee.client.cxf.sistemamonitoraggio;
+
+import javax.xml.ws.WebFault;
+
+/**
+ * The fault that the ports declare: the SOAPFault sent by the service travels as its fault info.
+ */
+@WebFault(name = "SOAPFault", targetNamespace = "http://sistemamonitoraggio.freesbee.dorralia.it/")
+public class SOAPFault_Exception extends Exception {
+
+    private SOAPFault faultInfo;
+
+    public SOAPFault_Exception(String message, SOAPFault faultInfo) {
+        super(message);
+        this.faultInfo = faultInfo;
+    }
+
+    public SOAPFault_Exception(String message, SOAPFault faultInfo, Throwable cause) {
+        super(message, cause);
+        this.faultInfo = faultInfo;
+    }
+
+    public SOAPFault getFaultInfo() {
+        return faultInfo;
+    }
+
+}
