@@ -61,7 +61,7 @@ public class Example {
         }
     }
 
-    private static GuaranteeTermObj termine(String nome, XMLGregorianCalendar dateFn) {
+    static GuaranteeTermObj termine(String nome, XMLGregorianCalendar dateFn) {
         GuaranteeTermObj termine = new GuaranteeTermObj();
         termine.setGuaranteeTermName(nome);
         termine.setDateFn(dateFn);

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static example.Example.termine;
 
 import java.net.ServerSocket;
 import java.net.URL;
@@ -17,7 +18,6 @@ import javax.xml.datatype.XMLGregorianCalendar;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import it.dorralia.freesbee.client.cxf.sistemamonitoraggio.GuaranteeTermObj;
 import it.dorralia.freesbee.client.cxf.sistemamonitoraggio.RequestServiceGuaranteeTermStateType;
 import it.dorralia.freesbee.client.cxf.sistemamonitoraggio.RequestServiceTermStateType;
 import it.dorralia.freesbee.client.cxf.sistemamonitoraggio.ResponseServiceGuaranteeTermStateType;
@@ -52,13 +52,6 @@ public class ClientiTest {
 
     private static XMLGregorianCalendar data(int giorno) throws Exception {
         return DatatypeFactory.newInstance().newXMLGregorianCalendar(new GregorianCalendar(2026, 0, giorno));
-    }
-
-    private static GuaranteeTermObj termine(String nome, XMLGregorianCalendar dateFn) {
-        GuaranteeTermObj termine = new GuaranteeTermObj();
-        termine.setGuaranteeTermName(nome);
-        termine.setDateFn(dateFn);
-        return termine;
     }
 
     @Test

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -99,13 +100,17 @@ public class Store implements ServiceTermState, ServiceGuaranteeTermState, Trace
             ObserveInterval intervallo = new ObserveInterval();
             intervallo.setEnd(termine.getDateFn());
 
+            GregorianCalendar fine = termine.getDateFn().toGregorianCalendar();
+            GregorianCalendar inizio = null;
             double somma = 0;
             int conta = 0;
             for (Valore v : valori.getOrDefault(Arrays.asList(r.getIdService(), r.getIdInitiator(), r.getIdResponder(), parti[0]), List.of())) {
-                if (v.data().toGregorianCalendar().compareTo(termine.getDateFn().toGregorianCalendar()) <= 0) {
+                GregorianCalendar data = v.data().toGregorianCalendar();
+                if (data.compareTo(fine) <= 0) {
                     somma += v.valore();
                     conta++;
-                    if (intervallo.getStart() == null || v.data().toGregorianCalendar().before(intervallo.getStart().toGregorianCalendar())) {
+                    if (inizio == null || data.before(inizio)) {
+                        inizio = data;
                         intervallo.setStart(v.data());
                     }
                 }
