@@ -21,6 +21,7 @@ import org.junit.Test;
 import it.dorralia.freesbee.client.cxf.sistemamonitoraggio.RequestServiceGuaranteeTermStateType;
 import it.dorralia.freesbee.client.cxf.sistemamonitoraggio.RequestServiceTermStateType;
 import it.dorralia.freesbee.client.cxf.sistemamonitoraggio.ResponseServiceGuaranteeTermStateType;
+import it.dorralia.freesbee.client.cxf.sistemamonitoraggio.ResponseServiceTermStateType;
 import it.dorralia.freesbee.client.cxf.sistemamonitoraggio.ResultGaranteeTermObjState;
 import it.dorralia.freesbee.client.cxf.sistemamonitoraggio.SOAPFault_Exception;
 import it.dorralia.freesbee.client.cxf.sistemamonitoraggio.ServiceGuaranteeTermStateClient;
@@ -95,8 +96,9 @@ public class ClientiTest {
         richiestaStato.setIdService("s3");
         richiestaStato.setIdInitiator("i3");
         richiestaStato.setIdResponder("r3");
-        assertEquals("NOT_READY", new ServiceTermState_ServiceOld(new URL(base + "/ServiceTermState?wsdl"))
-                .getServiceTermState().getServiceTermState(richiestaStato).getServiceTermState());
+        ResponseServiceTermStateType stato = new ServiceTermState_ServiceOld(new URL(base + "/ServiceTermState?wsdl"))
+                .getServiceTermState().getServiceTermState(richiestaStato);
+        assertEquals("NOT_READY", stato.getServiceTermState());
 
         RequestServiceGuaranteeTermStateType richiesta = new RequestServiceGuaranteeTermStateType();
         richiesta.setIdService("s3");

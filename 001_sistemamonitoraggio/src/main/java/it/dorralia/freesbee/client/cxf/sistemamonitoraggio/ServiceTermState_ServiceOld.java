@@ -49,10 +49,10 @@ public class ServiceTermState_ServiceOld
     }
 
     @WebEndpoint(name = "ServiceTermState")
-    public ServiceTermState getServiceTermState() {
-        // The QName field and the interface share the name ServiceTermState, and the class literal
-        // picks the type.
-        return super.getPort(ServiceTermState, ServiceTermState.class);
+    public ServiceTermStateOld getServiceTermState() {
+        // Same QName as the non-Old service, but this port is typed as ServiceTermStateOld, whose
+        // operation returns ResponseServiceTermStateType.
+        return super.getPort(ServiceTermState, ServiceTermStateOld.class);
     }
 
 }
