@@ -48,7 +48,7 @@ public final class TraceSystemPortTypeClient {
 			String inf2IdService,
 			String inf2IdInitiator,
 			String inf2IdResponder,
-			ServiceTermStateType inf2SlaBasicMetricValue
+			ServiceTermStateType inf2ServiceState
 	) throws SOAPFault_Exception {
 
 		logger.info("Invocato il servizio updateServiceTermState...");
@@ -57,7 +57,7 @@ public final class TraceSystemPortTypeClient {
 		richiesta.setIdService(inf2IdService);
 		richiesta.setIdInitiator(inf2IdInitiator);
 		richiesta.setIdResponder(inf2IdResponder);
-		richiesta.setServiceState(inf2SlaBasicMetricValue);
+		richiesta.setServiceState(inf2ServiceState);
 
 		// A fault returned by the service surfaces here as SOAPFault_Exception and is passed on to
 		// the caller.
