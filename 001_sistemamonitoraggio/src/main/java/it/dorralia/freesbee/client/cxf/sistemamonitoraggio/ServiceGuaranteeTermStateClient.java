@@ -16,15 +16,15 @@ public class ServiceGuaranteeTermStateClient {
     private static Log logger = LogFactory.getLog(ServiceGuaranteeTermStateClient.class);
     private static final QName SERVICE_NAME = new QName("http://sistemamonitoraggio.freesbee.dorralia.it/", "ServiceGuaranteeTermState");
     private URL wsdlURL = null;
-    private ServiceGuaranteeTermState_Service ss = null;
+    private ServiceGuaranteeTermState_Service service = null;
     private ServiceGuaranteeTermState port = null;
 
     public ServiceGuaranteeTermStateClient(URL url) {
         wsdlURL = url;
         // The WSDL at url is read here, so a wrong or unreachable URL fails in the constructor
         // rather than at the first call.
-        ss = new ServiceGuaranteeTermState_Service(wsdlURL, SERVICE_NAME);
-        port = ss.getServiceGuaranteeTermState();
+        service = new ServiceGuaranteeTermState_Service(wsdlURL, SERVICE_NAME);
+        port = service.getServiceGuaranteeTermState();
     }
 
     public ResponseServiceGuaranteeTermStateTypeSuper getServiceGuaranteeTermState(String inf2IdService, String inf2IdInitiator, String inf2IdResponder, List<GuaranteeTermObj> listaSla) throws SOAPFault_Exception {

@@ -16,14 +16,14 @@ public class ServiceTermStateClient {
     private static Log logger = LogFactory.getLog(ServiceTermStateClient.class);
     private static final QName SERVICE_NAME = new QName("http://sistemamonitoraggio.freesbee.dorralia.it/", "ServiceTermState");
     private URL wsdlURL = null;
-    private ServiceTermState_Service ss = null;
+    private ServiceTermState_Service service = null;
     private ServiceTermState port = null;
 
     public ServiceTermStateClient(URL url) {
         wsdlURL = url;
         // SERVICE_NAME must equal the service name in the WSDL at url, which is read here.
-        ss = new ServiceTermState_Service(wsdlURL, SERVICE_NAME);
-        port = ss.getServiceTermState();
+        service = new ServiceTermState_Service(wsdlURL, SERVICE_NAME);
+        port = service.getServiceTermState();
     }
 
     public ResponseServiceTermStateTypeSuper getServiceTermState(String inf2IdService, String inf2IdInitiator, String inf2IdResponder) throws SOAPFault_Exception {

@@ -20,7 +20,7 @@ public final class TraceSystemPortTypeClient {
 			"http://sistematracciatura.freesbee.dorralia.it/", "TraceSystem");
 
 	private URL wsdlURL = null;
-	private TraceSystem ss = null;
+	private TraceSystem service = null;
 	private TraceSystemPortType port = null;
 
 	/**
@@ -33,9 +33,9 @@ public final class TraceSystemPortTypeClient {
 		this.wsdlURL = url;
 		// The service description at url must declare a service named SERVICE_NAME in this
 		// namespace, or construction fails.
-		this.ss = new TraceSystem(wsdlURL, SERVICE_NAME);
+		this.service = new TraceSystem(wsdlURL, SERVICE_NAME);
 		// The port is obtained once here and reused for every call made by this instance.
-		this.port = ss.getTraceSystem();
+		this.port = service.getTraceSystem();
 
 	}
 
